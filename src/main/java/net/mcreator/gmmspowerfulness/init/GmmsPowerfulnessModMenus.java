@@ -1,5 +1,7 @@
 package net.mcreator.gmmspowerfulness.init;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.gmmspowerfulness.world.inventory.FlyingTierOnePowerMenu;
 import net.mcreator.gmmspowerfulness.world.inventory.GettingStartedGuiMenu;
 import net.mcreator.gmmspowerfulness.world.inventory.HowToSpawnTheHelpersMenu;
@@ -10,8 +12,18 @@ import net.mcreator.gmmspowerfulness.world.inventory.SlightlyDragonifiedSkeleton
 import net.mcreator.gmmspowerfulness.world.inventory.TierOnePowersMenu;
 import net.mcreator.gmmspowerfulness.world.inventory.TutorialMenu;
 import net.mcreator.gmmspowerfulness.world.inventory.WhatYouWantToGetMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -45,4 +57,25 @@ public class GmmsPowerfulnessModMenus {
 			"what_you_want_to_get", () -> IForgeMenuType.create(WhatYouWantToGetMenu::new));
 	public static final RegistryObject<MenuType<HowToSpawnTheHelpersMenu>> HOW_TO_SPAWN_THE_HELPERS = REGISTRY.register(
 			"how_to_spawn_the_helpers", () -> IForgeMenuType.create(HowToSpawnTheHelpersMenu::new));
+
+	/**
+	 * Opens the menu for a server player, sending the position to the client with it. On the client
+	 * side, where the screens run the same actions, nothing happens.
+	 */
+	public static void open(Entity entity, double x, double y, double z, MenuType<?> menu) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
 }

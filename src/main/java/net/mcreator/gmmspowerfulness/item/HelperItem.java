@@ -1,0 +1,23 @@
+package net.mcreator.gmmspowerfulness.item;
+
+import net.mcreator.gmmspowerfulness.init.GmmsPowerfulnessModMenus;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HelperItem extends Item {
+	public HelperItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GmmsPowerfulnessModMenus.open(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), GmmsPowerfulnessModMenus.WHAT_YOU_WANT_TO_GET.get());
+		return ar;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.gmmspowerfulness.network;
+
+import net.mcreator.gmmspowerfulness.init.GmmsPowerfulnessModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MobsGuiButtonMessage extends ButtonMessage {
+	public MobsGuiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public MobsGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			GmmsPowerfulnessModMenus.open(entity, x, y, z, GmmsPowerfulnessModMenus.NORMAL_MOBS_GUI.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(MobsGuiButtonMessage.class, MobsGuiButtonMessage::new, MobsGuiButtonMessage::handleButtonAction);
+	}
+}

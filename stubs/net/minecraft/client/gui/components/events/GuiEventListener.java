@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components.events;
+public interface GuiEventListener {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+public class Ingredient { public static final Ingredient f_43901_ = new Ingredient(); }

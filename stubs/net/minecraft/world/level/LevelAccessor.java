@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_5776_();
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class DoorBlock extends Block { protected DoorBlock(Properties properties) { super(properties); } }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+public class DimensionDataStorage {
+	final Map<String, SavedData> cache = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, k -> create.get()); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+public interface NonNullSupplier<T> { T get(); }

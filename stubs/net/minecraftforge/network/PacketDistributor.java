@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraft.server.level.ServerPlayer;
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public static class PacketTarget {}
+}

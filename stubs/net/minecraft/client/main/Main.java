@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -37,8 +35,7 @@ public class Main {
 	static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) if (!line.isBlank()) command(line.trim());
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(Main::command);
 	}
 	public static void start() throws Exception {
 		if (!loaded) load();
@@ -52,10 +49,10 @@ public class Main {
 	static void load() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		String modid = Files.readAllLines(root.resolve("META-INF/mods.toml")).stream().filter(l -> l.startsWith("modId=")).findFirst().orElseThrow().split("\"")[1];
-		try (Reader lang = new InputStreamReader(loader.getResourceAsStream("assets/" + modid + "/lang/en_us.json"))) { new Gson().<Map<String, String>>fromJson(lang, Map.class).forEach(MutableComponent.LANG::put); }
+		String modid = Files.readString(root.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
+		new Gson().<Map<String, String>>fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + modid + "/lang/en_us.json")), Map.class).forEach(MutableComponent.LANG::put);
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) { for (Path p : (Iterable<Path>) files::iterator) if (p.toString().endsWith(".class")) classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader)); }
+		for (Path p : (Iterable<Path>) Files.walk(root)::iterator) if (p.toString().endsWith(".class")) classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modid)) c.getConstructor().newInstance();
 		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -72,13 +69,9 @@ public class Main {
 		renderers.providers.forEach(p -> p.m_174009_(new EntityRendererProvider.Context(layers.layers)));
 		System.out.println("loaded " + modid);
 	}
-	static <T> T find(IForgeRegistry<T> registry, String id) {
-		T value = registry.entries.get(new ResourceLocation(id));
-		if (value == null) throw new IllegalArgumentException("unknown id " + id);
-		return value;
-	}
+	static <T> T find(IForgeRegistry<T> registry, String id) { return Optional.ofNullable(registry.entries.get(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown id " + id)); }
 	public static void command(String line) {
-		String[] a = line.split(" ");
+		String[] a = line.trim().split(" ");
 		Minecraft mc = Minecraft.m_91087_();
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		try {
@@ -90,9 +83,7 @@ public class Main {
 			}
 			case "click" -> ((Button) mc.f_91080_.children.stream().filter(b -> ((Button) b).m_6035_().getString().equals(line.substring(6))).findFirst().orElseThrow(() -> new IllegalArgumentException("no button " + line.substring(6)))).m_5691_();
 			case "esc" -> mc.f_91080_.m_7933_(256, 0, 0);
-			case "hold" -> player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(find(ForgeRegistries.ITEMS, a[1])));
-			case "offhand" -> player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(find(ForgeRegistries.ITEMS, a[1])));
-			case "wear" -> player.m_8061_(EquipmentSlot.HEAD, new ItemStack(find(ForgeRegistries.ITEMS, a[1])));
+			case "hold", "offhand", "wear" -> player.m_8061_(a[0].equals("hold") ? EquipmentSlot.MAINHAND : a[0].equals("wear") ? EquipmentSlot.HEAD : EquipmentSlot.OFFHAND, new ItemStack(find(ForgeRegistries.ITEMS, a[1])));
 			case "use" -> player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			case "hit", "interact" -> {
 				Entity target = find(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(level);
@@ -104,14 +95,14 @@ public class Main {
 			case "setblock" -> level.m_7731_(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), find(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
 			case "useblock" -> {
 				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
-				BlockState state = level.m_8055_(pos);
-				state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
+				level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 			}
-			case "tick" -> { for (int i = 0; i < Integer.parseInt(a[1]); i++) for (TickEvent.Phase phase : TickEvent.Phase.values()) MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase)); }
+			case "tick" -> { for (int i = 0; i < Integer.parseInt(a[1]) * 2; i++) MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.values()[i % 2])); }
+			case "" -> {}
 			default -> System.out.println("unknown command: " + line);
 			}
 		} catch (RuntimeException e) {
-			System.out.println(mc.f_91080_ == null && (a[0].equals("click") || a[0].equals("esc")) ? "no screen open" : e.getMessage());
+			System.out.println(mc.f_91080_ == null && a[0].matches("click|esc") ? "no screen open" : e.getMessage());
 		}
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.gmmspowerfulness.network;
 
-import java.util.function.Function;
-
 import net.mcreator.gmmspowerfulness.GmmsPowerfulnessMod;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -14,10 +11,6 @@ import net.minecraftforge.network.NetworkEvent;
 public class ButtonMessage {
 	final int buttonID, x, y, z;
 
-	public ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
 	public ButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
@@ -25,17 +18,21 @@ public class ButtonMessage {
 		this.z = z;
 	}
 
+	public interface Factory<T> {
+		T create(int buttonID, int x, int y, int z);
+	}
+
 	public interface Action {
 		void run(Player entity, int buttonID, int x, int y, int z);
 	}
 
-	static <T extends ButtonMessage> void register(Class<T> messageType, Function<FriendlyByteBuf, T> decoder, Action action) {
+	static <T extends ButtonMessage> void register(Class<T> messageType, Factory<T> factory, Action action) {
 		GmmsPowerfulnessMod.addNetworkMessage(messageType, (message, buffer) -> {
 			buffer.writeInt(message.buttonID);
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
-		}, decoder, (message, contextSupplier) -> {
+		}, buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), (message, contextSupplier) -> {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> action.run(context.getSender(), message.buttonID, message.x, message.y, message.z));
 			context.setPacketHandled(true);

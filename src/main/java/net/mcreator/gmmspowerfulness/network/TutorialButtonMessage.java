@@ -1,7 +1,6 @@
 package net.mcreator.gmmspowerfulness.network;
 
 import net.mcreator.gmmspowerfulness.init.GmmsPowerfulnessModMenus;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,10 +8,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TutorialButtonMessage extends ButtonMessage {
-	public TutorialButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public TutorialButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
 	}

@@ -1,44 +1,19 @@
 package net.mcreator.gmmspowerfulness.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelslightlyDragonifiedSkeleton<T extends Entity> extends EntityModel<T> {
+public class ModelslightlyDragonifiedSkeleton<T extends Entity> extends BodyCubeModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("gmms_powerfulness", "modelslightlydragonifiedskeleton"), "main");
-	private final ModelPart body;
 
 	public ModelslightlyDragonifiedSkeleton(ModelPart root) {
-		this.body = root.m_171324_("body");
+		super(root);
 	}
 
-	/**
-	 * One cube the size of the entity (0.3 by 1 blocks, 16 pixels a block), standing on y 24,
-	 * the ground in model space.
-	 */
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-2.4f, -16f, -2.4f, 4.8f, 16f, 4.8f), PartPose.m_171419_(0f, 24f, 0f));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		return createBodyLayer(0.3f, 1f);
 	}
 }

@@ -17,7 +17,6 @@ public class LivingEntity extends Entity {
 		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		health = attributes == null ? 20 : (float) attributes.value(Attributes.f_22276_);
 	}
-	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); if (this instanceof Player) System.out.println("player hurt " + amount + " by " + source.f_19326_ + ", health " + health); return true; }
 	public boolean m_7292_(MobEffectInstance effect) { if (this instanceof Player) System.out.println("player got effect " + effect); return true; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }

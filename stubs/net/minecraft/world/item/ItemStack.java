@@ -8,6 +8,5 @@ public class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return count > 0 ? item : Items.f_41852_; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
 	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -33,6 +33,7 @@ public class Entity {
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public void m_146870_() { f_19853_.entities.remove(this); System.out.println("removed " + type); }
+	public void reviveCaps() {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider p : capabilities) if (p.getCapability(cap, side).isPresent()) return p.getCapability(cap, side);

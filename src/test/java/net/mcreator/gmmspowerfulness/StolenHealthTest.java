@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.mcreator.gmmspowerfulness.network.GmmsPowerfulnessModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -19,6 +24,14 @@ class StolenHealthTest {
 		assertEquals(12, Minecraft.m_91087_().f_91074_.getCapability(GmmsPowerfulnessModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(null).stolenhealth);
 		assertEquals("action bar: 0.0 stolen health\n", Game.start("hold gmms_powerfulness:stolen_helth_meter\nuse"));
+	}
+
+	@Test
+	void stolenHealthStaysWithThePlayerBackFromTheEnd() throws Exception {
+		Game.start(HITS);
+		ServerPlayer back = new ServerPlayer((ServerLevel) Main.player.f_19853_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(back, Main.player, false));
+		assertEquals(12, back.getCapability(GmmsPowerfulnessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).stolenhealth);
 	}
 
 	@ParameterizedTest

@@ -7,4 +7,5 @@ public class PlayerEvent extends Event {
 	PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player p) { super(p); } }
+	public static class Clone extends PlayerEvent { final Player original; final boolean wasDeath; public Clone(Player p, Player original, boolean wasDeath) { super(p); this.original = original; this.wasDeath = wasDeath; } public Player getOriginal() { return original; } public boolean isWasDeath() { return wasDeath; } }
 }

@@ -51,6 +51,18 @@ public class GmmsPowerfulnessModVariables {
 				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 						.syncPlayerVariables(event.getEntity());
 		}
+
+		/**
+		 * The game makes a new player on respawn and on the way back from the End; the count goes
+		 * with it unless the player died.
+		 */
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			if (!event.isWasDeath())
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.stolenhealth = original.stolenhealth);
+		}
 	}
 
 	public static class MapVariables extends SavedData {

@@ -10,18 +10,7 @@ import net.mcreator.gmmspowerfulness.client.gui.SlightlyDragonifiedSkeletonGuiSc
 import net.mcreator.gmmspowerfulness.client.gui.TierOnePowersScreen;
 import net.mcreator.gmmspowerfulness.client.gui.TutorialScreen;
 import net.mcreator.gmmspowerfulness.client.gui.WhatYouWantToGetScreen;
-import net.mcreator.gmmspowerfulness.world.inventory.FlyingTierOnePowerMenu;
-import net.mcreator.gmmspowerfulness.world.inventory.GettingStartedGuiMenu;
-import net.mcreator.gmmspowerfulness.world.inventory.HowToSpawnTheHelpersMenu;
-import net.mcreator.gmmspowerfulness.world.inventory.MobsGuiMenu;
-import net.mcreator.gmmspowerfulness.world.inventory.NormalMobsGuiMenu;
-import net.mcreator.gmmspowerfulness.world.inventory.PowersMenu;
-import net.mcreator.gmmspowerfulness.world.inventory.SlightlyDragonifiedSkeletonGuiMenu;
-import net.mcreator.gmmspowerfulness.world.inventory.TierOnePowersMenu;
-import net.mcreator.gmmspowerfulness.world.inventory.TutorialMenu;
-import net.mcreator.gmmspowerfulness.world.inventory.WhatYouWantToGetMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -42,19 +31,18 @@ public class GmmsPowerfulnessModScreens {
 		// enqueueWork runs the lambda on the main thread after the parallel setup phase, so the
 		// shared screen table is filled from a single thread.
 		event.enqueueWork(() -> {
-			// Each get() needs its menu type already registered by this point. The casts only pin
-			// the generic type so that the screen constructor matches it.
-			MenuScreens.m_96206_((MenuType<GettingStartedGuiMenu>) GmmsPowerfulnessModMenus.GETTING_STARTED_GUI.get(), GettingStartedGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<FlyingTierOnePowerMenu>) GmmsPowerfulnessModMenus.FLYING_TIER_ONE_POWER.get(), FlyingTierOnePowerScreen::new);
-			MenuScreens.m_96206_((MenuType<PowersMenu>) GmmsPowerfulnessModMenus.POWERS.get(), PowersScreen::new);
-			MenuScreens.m_96206_((MenuType<TutorialMenu>) GmmsPowerfulnessModMenus.TUTORIAL.get(), TutorialScreen::new);
-			MenuScreens.m_96206_((MenuType<TierOnePowersMenu>) GmmsPowerfulnessModMenus.TIER_ONE_POWERS.get(), TierOnePowersScreen::new);
-			MenuScreens.m_96206_((MenuType<SlightlyDragonifiedSkeletonGuiMenu>) GmmsPowerfulnessModMenus.SLIGHTLY_DRAGONIFIED_SKELETON_GUI.get(),
+			// Each get() needs its menu type already registered by this point.
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.GETTING_STARTED_GUI.get(), GettingStartedGuiScreen::new);
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.FLYING_TIER_ONE_POWER.get(), FlyingTierOnePowerScreen::new);
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.POWERS.get(), PowersScreen::new);
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.TUTORIAL.get(), TutorialScreen::new);
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.TIER_ONE_POWERS.get(), TierOnePowersScreen::new);
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.SLIGHTLY_DRAGONIFIED_SKELETON_GUI.get(),
 					SlightlyDragonifiedSkeletonGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<MobsGuiMenu>) GmmsPowerfulnessModMenus.MOBS_GUI.get(), MobsGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<NormalMobsGuiMenu>) GmmsPowerfulnessModMenus.NORMAL_MOBS_GUI.get(), NormalMobsGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<WhatYouWantToGetMenu>) GmmsPowerfulnessModMenus.WHAT_YOU_WANT_TO_GET.get(), WhatYouWantToGetScreen::new);
-			MenuScreens.m_96206_((MenuType<HowToSpawnTheHelpersMenu>) GmmsPowerfulnessModMenus.HOW_TO_SPAWN_THE_HELPERS.get(),
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.MOBS_GUI.get(), MobsGuiScreen::new);
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.NORMAL_MOBS_GUI.get(), NormalMobsGuiScreen::new);
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.WHAT_YOU_WANT_TO_GET.get(), WhatYouWantToGetScreen::new);
+			MenuScreens.m_96206_(GmmsPowerfulnessModMenus.HOW_TO_SPAWN_THE_HELPERS.get(),
 					HowToSpawnTheHelpersScreen::new);
 		});
 	}

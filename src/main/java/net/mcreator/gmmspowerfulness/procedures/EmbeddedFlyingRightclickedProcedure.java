@@ -20,14 +20,11 @@ public class EmbeddedFlyingRightclickedProcedure {
 				.get()
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == GmmsPowerfulnessModItems.TIER_TWO_WITHSTANDER_HELMET
 						.get()) {
-			{
-				Entity _ent = entity;
-				// Moves the entity one block above the given position. A server player also gets
-				// the position through its connection, keeping its current facing.
-				_ent.m_6021_(x, (y + 1), z);
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+			// Moves the entity one block above the given position. A server player also gets
+			// the position through its connection, keeping its current facing.
+			entity.m_6021_(x, (y + 1), z);
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 			}
 			// 60 ticks is 3 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity)

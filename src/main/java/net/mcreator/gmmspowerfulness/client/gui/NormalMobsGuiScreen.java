@@ -61,14 +61,14 @@ public class NormalMobsGuiScreen extends AbstractContainerScreen<NormalMobsGuiMe
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is consumed here. The method returns true and the key never reaches the
         // superclass handler.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
